@@ -9,7 +9,7 @@ import java.util.List;
 import netscape.javascript.JSObject;
 
 public class FtpApplet extends Applet {
-	private String host="172.16.143.70";
+	private String host=System.getProperty("ftp.host","172.16.143.70");
 	private String username="ftpuser";
 	private String password="PASSWORD_PLACEHOLDER";
 
@@ -52,6 +52,7 @@ public class FtpApplet extends Applet {
 				folderstr=folderstr+(String)m.get(i)+",";
 			}
 			g.drawString(folderstr, 5,10);
+			fsi.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
