@@ -25,10 +25,10 @@ public class FtpApplet extends Applet {
 		JSObject win=JSObject.getWindow(this);
 		JSObject doc=(JSObject)win.getMember("document");
 		JSObject filehide=(JSObject)doc.getMember("filehide");
-		JSObject filevalue=(JSObject)filehide.getMember("value");
+		String filevalue=(String)filehide.getMember("value");
 
 		JSObject folderhide=(JSObject)doc.getMember("folderhide");
-		JSObject foldervalue=(JSObject)folderhide.getMember("value");
+		String foldervalue=(String)folderhide.getMember("value");
 	}
 
 	public void paint(Graphics g){
@@ -45,13 +45,13 @@ public class FtpApplet extends Applet {
 			for(int i=0;i<l.size();i++){
 				filestr=filestr+(String)l.get(i)+",";
 			}
-			g.drawString(filestr, 5, 5);
+			g.drawString(filestr, 5, 20);
 			List m=fsi.getSubFolders();
 			String folderstr="";
 			for(int i=0;i<m.size();i++){
 				folderstr=folderstr+(String)m.get(i)+",";
 			}
-			g.drawString(folderstr, 5,10);
+			g.drawString(folderstr, 5,40);
 			fsi.close();
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -33,8 +33,8 @@ public class FtpAppletTest {
 	@Test
 	public void paintDrawsFilesThenFolders(){
 		Graphics g=paint("PASSWORD_PLACEHOLDER");
-		verify(g).drawString("a,",5,5);
-		verify(g).drawString("d,",5,10);
+		verify(g).drawString("a,",5,20);
+		verify(g).drawString("d,",5,40);
 	}
 
 	@Test
