@@ -37,7 +37,7 @@ public class FtpApplet extends Applet {
 			// Runs on every repaint, so a new connection is opened each time the applet is
 			// painted.
 			fsi.connect(host,username,password);
-			fsi.setRir(".");
+			fsi.setDir(".");
 			List l=fsi.getFiles();
 			String filestr="";
 			// Each name is followed by a comma, so files a and b give "a,b,"; an empty list draws

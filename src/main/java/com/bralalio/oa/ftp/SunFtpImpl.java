@@ -24,7 +24,7 @@ public class SunFtpImpl implements IFtp {
 		}
 	}
 
-	public void setRir(String dir) throws IOException{
+	public void setDir(String dir) throws IOException{
 		ftp.changeWorkingDirectory(dir);
 	}
 
